@@ -83,7 +83,7 @@ public class MCreatorCreepercopter extends Elementstestmod.ModElement {
 		// Velocity updates, a tracking range of 64 and an update interval of 1 keep the client
 		// copy in step every tick. The custom client factory builds the entity from the spawn
 		// packet. The hitbox is 1 by 1.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(1F, 1F))
 						.func_206830_a("creepercopter").setRegistryName("creepercopter");
 		elements.entities.add(() -> entity);

@@ -57,7 +57,7 @@ public class MCreatorEndervillager extends Elementstestmod.ModElement {
 	public void initElements() {
 		// Tracking range 64 with update interval 1 sends this mob's state to nearby clients every
 		// tick. The custom client factory builds client copies through the packet constructor.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.95f).func_206830_a("endervillager").setRegistryName("endervillager");
 		// Handed over as a supplier, so the registry reads entity when it registers, not when this
 		// list is filled.

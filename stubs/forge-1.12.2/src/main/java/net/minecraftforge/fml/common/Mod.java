@@ -1,13 +1,11 @@
-// Stand-in for Forge 1.12.2's @Mod and its @Mod.EventHandler.
+// Forge 1.12.2 stand-in: @Mod and its @Mod.EventHandler.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String modid();
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventHandler {
 	}

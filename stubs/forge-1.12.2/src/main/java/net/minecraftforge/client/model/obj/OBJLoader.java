@@ -1,13 +1,10 @@
-// Stand-in for Forge 1.12.2's OBJ model loader: keeps the domains it is given.
+// Forge 1.12.2 stand-in: OBJ model loader: keeps the domains it is given.
 package net.minecraftforge.client.model.obj;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 public enum OBJLoader {
 	INSTANCE;
-
 	public final Set<String> domains = new LinkedHashSet<>();
-
 	public void addDomain(String domain) { domains.add(domain); }
 }

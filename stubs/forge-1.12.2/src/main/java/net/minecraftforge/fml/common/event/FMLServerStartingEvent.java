@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: the event of one loading phase.
+// Forge 1.12.2 stand-in.
 package net.minecraftforge.fml.common.event;
 
 public class FMLServerStartingEvent {

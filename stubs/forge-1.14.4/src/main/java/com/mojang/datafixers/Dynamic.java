@@ -1,0 +1,5 @@
+// DataFixerUpper stand-in.
+package com.mojang.datafixers;
+
+public class Dynamic<T> {
+}

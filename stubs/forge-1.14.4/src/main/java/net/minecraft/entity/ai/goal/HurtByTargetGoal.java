@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.*;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excluded) {}
+}

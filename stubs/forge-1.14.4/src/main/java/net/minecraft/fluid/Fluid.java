@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.fluid;
+
+import net.minecraftforge.registries.*;
+
+public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
+}

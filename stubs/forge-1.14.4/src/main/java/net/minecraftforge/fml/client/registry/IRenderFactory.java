@@ -1,0 +1,9 @@
+// Forge stand-in.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.*;
+
+public interface IRenderFactory<T extends Entity> {
+	EntityRenderer createRenderFor(EntityRendererManager manager);
+}
