@@ -166,22 +166,22 @@ public class MCreatorCreepercopter extends Elementstestmod.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// Keeps the parent drops and always adds one extra stack.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151016_H, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151016_H, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
@@ -217,7 +217,7 @@ public class MCreatorCreepercopter extends Elementstestmod.ModElement {
 			// Horizontal distance times 0.2 is added to the vertical aim to arc the shot; a target
 			// 10 blocks away adds 2.0.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F,
@@ -232,7 +232,7 @@ public class MCreatorCreepercopter extends Elementstestmod.ModElement {
 			if (this.func_70090_H()) {
 				this.func_213309_a(0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				this.func_213317_d(this.func_213322_ci().func_186678_a((double) 0.8F));
+				this.func_213317_d(this.func_213322_ci().func_186678_a(0.8F));
 				return;
 			} else if (this.func_180799_ab()) {
 				this.func_213309_a(0.02F, dir);
@@ -256,7 +256,7 @@ public class MCreatorCreepercopter extends Elementstestmod.ModElement {
 				}
 				this.func_213309_a(this.field_70122_E ? 0.1F * f1 : 0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				this.func_213317_d(this.func_213322_ci().func_186678_a((double) f));
+				this.func_213317_d(this.func_213322_ci().func_186678_a(f));
 			}
 			// Limb swing is horizontal movement times 4, capped at 1, and eased 40% toward that
 			// value each tick. Moving 0.1 blocks gives a target of 0.4.
@@ -330,7 +330,7 @@ public class MCreatorCreepercopter extends Elementstestmod.ModElement {
 		@Override
 		protected ItemStack func_184550_j() {
 			// Returns one stack of the same item the client renders for this arrow.
-			return new ItemStack(Items.field_196153_dF, (int) (1));
+			return new ItemStack(Items.field_196153_dF, 1);
 		}
 
 		@Override
@@ -342,7 +342,7 @@ public class MCreatorCreepercopter extends Elementstestmod.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_196153_dF, (int) (1));
+			return new ItemStack(Items.field_196153_dF, 1);
 		}
 
 	}

@@ -31,6 +31,6 @@ public class MCreatorDayCommandExecuted extends Elementstestmod.ModElement {
 				mcserv.func_184103_al()
 						.func_148539_a(new StringTextComponent("It's day now"));
 		}
-		world.func_72877_b((long) 0);
+		world.func_72877_b(0);
 	}
 }

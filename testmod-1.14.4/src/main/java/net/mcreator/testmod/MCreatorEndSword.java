@@ -46,7 +46,7 @@ public class MCreatorEndSword extends Elementstestmod.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(MCreatorEnder.tab)) {
 				}.setRegistryName("endsword"));

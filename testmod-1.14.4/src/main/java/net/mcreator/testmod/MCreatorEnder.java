@@ -23,7 +23,7 @@ public class MCreatorEnder extends Elementstestmod.ModElement {
 			@OnlyIn(Dist.CLIENT) @Override public ItemStack func_78016_d() {
 				// Reads MCreatorBlockOreEnd.block only when the client asks for the tab icon, not
 				// at tab creation.
-				return new ItemStack(MCreatorBlockOreEnd.block, (int) (1));
+				return new ItemStack(MCreatorBlockOreEnd.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT) @Override public boolean hasSearchBar() {

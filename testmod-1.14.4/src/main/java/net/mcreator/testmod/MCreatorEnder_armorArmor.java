@@ -41,10 +41,10 @@ public class MCreatorEnder_armorArmor extends Elementstestmod.ModElement {
 				return 9;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, 1));
 			}
 			public String func_200897_d() {
 				return "ender_armor";

@@ -57,7 +57,7 @@ public class MCreatorEndervillager extends Elementstestmod.ModElement {
 	public void initElements() {
 		// Tracking range 64 with update interval 1 sends this mob's state to nearby clients every
 		// tick. The custom client factory builds client copies through the packet constructor.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.95f).func_206830_a("endervillager").setRegistryName("endervillager");
 		// Handed over as a supplier, so the registry reads entity when it registers, not when this
 		// list is filled.
@@ -120,7 +120,7 @@ public class MCreatorEndervillager extends Elementstestmod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			// Kept in field_70715_bh, apart from the movement goals in field_70714_bg.
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
@@ -134,21 +134,21 @@ public class MCreatorEndervillager extends Elementstestmod.ModElement {
 			// The parent's drops come first. One extra single item is always added after them,
 			// whatever the looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151166_bC, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151166_bC, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("testmod:villager_idle1"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("testmod:villager_idle1"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
 			// A path without a namespace resolves under minecraft, so these are the vanilla
 			// enderman sounds.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -168,13 +168,13 @@ public class MCreatorEndervillager extends Elementstestmod.ModElement {
 			// Each value is written only when the parent registered that attribute. A missing
 			// attribute is skipped instead of throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 		@Override
 		public void func_70636_d() {
@@ -187,15 +187,15 @@ public class MCreatorEndervillager extends Elementstestmod.ModElement {
 			Random rand = this.field_70146_Z;
 			// Three particles per call, each at a random point inside that cube.
 			for (int l = 0; l < 3; l++) {
-				double d0 = (double) (i + rand.nextFloat());
-				double d1 = (double) (j + rand.nextFloat());
-				double d2 = (double) (k + rand.nextFloat());
+				double d0 = i + rand.nextFloat();
+				double d1 = j + rand.nextFloat();
+				double d2 = k + rand.nextFloat();
 				int i1 = rand.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.15, 0.15), from (0..1 - 0.5) * 0.3.
 				double d3 = (rand.nextFloat() - 0.5D) * 0.3F;
 				double d4 = (rand.nextFloat() - 0.5D) * 0.3F;
 				double d5 = (rand.nextFloat() - 0.5D) * 0.3F;
-				field_70170_p.func_195594_a(ParticleTypes.field_197623_p, (double) d0, (double) d1, (double) d2, d3, d4, d5);
+				field_70170_p.func_195594_a(ParticleTypes.field_197623_p, d0, d1, d2, d3, d4, d5);
 			}
 		}
 	}

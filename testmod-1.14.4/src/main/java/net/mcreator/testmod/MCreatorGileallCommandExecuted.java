@@ -58,39 +58,39 @@ public class MCreatorGileallCommandExecuted extends Elementstestmod.ModElement {
 		// messages and commands below still run. ItemHandlerHelper drops whatever does not fit in
 		// the inventory at the player.
 		if (entity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorBlockOreEnd.block, (int) (64)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorBlockOreEnd.block, 64));
 		if (entity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorEnderBlock.block, (int) (64)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorEnderBlock.block, 64));
 		if (entity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorEndDirt.block, (int) (64)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorEndDirt.block, 64));
 		if (entity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorEnderStone.block, (int) (64)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorEnderStone.block, 64));
 		if (entity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorEnderwood.block, (int) (64)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorEnderwood.block, 64));
 		if (entity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorEnderleaves.block, (int) (64)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorEnderleaves.block, 64));
 		if (entity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorEnderleves.block, (int) (64)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorEnderleves.block, 64));
 		if (entity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorEndSword.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorEndSword.block, 1));
 		if (entity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorEnder_armorArmor.helmet, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorEnder_armorArmor.helmet, 1));
 		if (entity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorEnder_armorArmor.body, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorEnder_armorArmor.body, 1));
 		if (entity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorEnder_armorArmor.legs, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorEnder_armorArmor.legs, 1));
 		if (entity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorEnder_armorArmor.boots, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorEnder_armorArmor.boots, 1));
 		if (entity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorEnd2.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorEnd2.block, 1));
 		if (entity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorEnderapple.block, (int) (64)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorEnderapple.block, 64));
 		if (entity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorCreativeTool.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorCreativeTool.block, 1));
 		if (entity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorLiquidender.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorLiquidender.block, 1));
 		if (entity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Blocks.field_150350_a, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Blocks.field_150350_a, 1));
 		// Skipped when world.field_72995_K is true. All four mobs appear on the same block, each
 		// with a random yaw in [0, 360).
 		if (!world.field_72995_K) {
@@ -140,12 +140,12 @@ public class MCreatorGileallCommandExecuted extends Elementstestmod.ModElement {
 		// entity, so the player nearest that point receives the advancements and recipes.
 		if (!world.field_72995_K && world.func_73046_m() != null)
 			world.func_73046_m().func_195571_aL().func_197059_a(
-					new CommandSource(ICommandSource.field_213139_a_, new Vec3d((double) x, (double) y, (double) z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 							new StringTextComponent(""), world.func_73046_m(), null).func_197031_a(),
 					"advancement grant @p everything");
 		if (!world.field_72995_K && world.func_73046_m() != null)
 			world.func_73046_m().func_195571_aL().func_197059_a(
-					new CommandSource(ICommandSource.field_213139_a_, new Vec3d((double) x, (double) y, (double) z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 							new StringTextComponent(""), world.func_73046_m(), null).func_197031_a(),
 					"recipe give @p * ");
 	}
