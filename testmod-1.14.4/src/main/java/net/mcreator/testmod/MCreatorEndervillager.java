@@ -68,13 +68,9 @@ public class MCreatorEndervillager extends Elementstestmod.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			//  this should be set to true for suitable biome criteria
-			boolean biomeCriteria = false;
 			// Only the biome registered as testmod:endwood gets the spawn entry. Every other biome
 			// is skipped.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("testmod:endwood")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("testmod:endwood")))
 				continue;
 			// Weight 20, in groups of 3 to 30, in the MONSTER category that matches the builder.
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 20, 3, 30));

@@ -75,12 +75,9 @@ public class MCreatorLiquidender extends Elementstestmod.ModElement {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, LakesConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
 					// Compared by reference. Any other dimension returns false, and no lake is
 					// placed.
-					if (dimensionType == MCreatorEnd2.type)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != MCreatorEnd2.type)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
