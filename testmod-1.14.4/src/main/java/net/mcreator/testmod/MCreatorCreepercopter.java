@@ -217,10 +217,10 @@ public class MCreatorCreepercopter extends Elementstestmod.ModElement {
 			// Horizontal distance times 0.2 is added to the vertical aim to arc the shot; a target
 			// 10 blocks away adds 2.0.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F,
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
+			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 1.6F,
 					12.0F);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
@@ -243,31 +243,31 @@ public class MCreatorCreepercopter extends Elementstestmod.ModElement {
 				// Slipperiness comes from the block just under the hitbox, and only while on the
 				// ground. In the air the factor stays 0.91.
 				BlockPos ground = new BlockPos(this.field_70165_t, this.func_174813_aQ().field_72338_b - 1.0D, this.field_70161_v);
-				float f = 0.91F;
+				float friction = 0.91F;
 				if (this.field_70122_E) {
-					f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+					friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
 				}
-				// Ground acceleration scales by 0.16 / f³. For slipperiness 0.6, f = 0.546, f1 ≈
-				// 0.98, and the acceleration is about 0.098.
-				float f1 = 0.16F / (f * f * f);
-				f = 0.91F;
+				// Ground acceleration scales by 0.16 / friction³. For slipperiness 0.6, friction is
+				// 0.546, accelerationScale ≈ 0.98, and the acceleration is about 0.098.
+				float accelerationScale = 0.16F / (friction * friction * friction);
+				friction = 0.91F;
 				if (this.field_70122_E) {
-					f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+					friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
 				}
-				this.func_213309_a(this.field_70122_E ? 0.1F * f1 : 0.02F, dir);
+				this.func_213309_a(this.field_70122_E ? 0.1F * accelerationScale : 0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				this.func_213317_d(this.func_213322_ci().func_186678_a(f));
+				this.func_213317_d(this.func_213322_ci().func_186678_a(friction));
 			}
 			// Limb swing is horizontal movement times 4, capped at 1, and eased 40% toward that
 			// value each tick. Moving 0.1 blocks gives a target of 0.4.
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q;
-			double d0 = this.field_70161_v - this.field_70166_s;
-			float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-			if (f2 > 1.0F) {
-				f2 = 1.0F;
+			double dx = this.field_70165_t - this.field_70169_q;
+			double dz = this.field_70161_v - this.field_70166_s;
+			float limbSwing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+			if (limbSwing > 1.0F) {
+				limbSwing = 1.0F;
 			}
-			this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+			this.field_70721_aZ += (limbSwing - this.field_70721_aZ) * 0.4F;
 			this.field_184619_aG += this.field_70721_aZ;
 		}
 

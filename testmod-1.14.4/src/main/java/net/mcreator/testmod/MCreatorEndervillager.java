@@ -177,21 +177,21 @@ public class MCreatorEndervillager extends Elementstestmod.ModElement {
 			super.func_70636_d();
 			// (int) truncates toward zero, so x = -2.7 gives -2. Particles then spawn in the
 			// one-block cube starting at that corner.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int xt = (int) this.field_70165_t;
+			int yt = (int) this.field_70163_u;
+			int zt = (int) this.field_70161_v;
 			Random rand = this.field_70146_Z;
 			// Three particles per call, each at a random point inside that cube.
 			for (int l = 0; l < 3; l++) {
-				double d0 = i + rand.nextFloat();
-				double d1 = j + rand.nextFloat();
-				double d2 = k + rand.nextFloat();
+				double particleX = xt + rand.nextFloat();
+				double particleY = yt + rand.nextFloat();
+				double particleZ = zt + rand.nextFloat();
 				int i1 = rand.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.15, 0.15), from (0..1 - 0.5) * 0.3.
-				double d3 = (rand.nextFloat() - 0.5D) * 0.3F;
-				double d4 = (rand.nextFloat() - 0.5D) * 0.3F;
-				double d5 = (rand.nextFloat() - 0.5D) * 0.3F;
-				field_70170_p.func_195594_a(ParticleTypes.field_197623_p, d0, d1, d2, d3, d4, d5);
+				double velocityX = (rand.nextFloat() - 0.5D) * 0.3F;
+				double velocityY = (rand.nextFloat() - 0.5D) * 0.3F;
+				double velocityZ = (rand.nextFloat() - 0.5D) * 0.3F;
+				field_70170_p.func_195594_a(ParticleTypes.field_197623_p, particleX, particleY, particleZ, velocityX, velocityY, velocityZ);
 			}
 		}
 	}
