@@ -2,6 +2,7 @@
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
+import java.util.*;
 import org.objectweb.asm.*;
 import net.minecraft.util.*;
 import net.minecraftforge.client.event.*;
@@ -24,16 +25,19 @@ public class ModLoader {
 			for (ModFileScanData.AnnotationData annotation : mod.getAnnotations())
 				if (annotation.getAnnotationType().equals(Type.getType(Mod.class)))
 					Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
+			List<Field> holders = new ArrayList<>();
+			for (String name : mod.classes)
+				for (Field field : Class.forName(name).getDeclaredFields())
+					if (field.isAnnotationPresent(ObjectHolder.class))
+						holders.add(field);
 			EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 				bus.post(new RegistryEvent.Register<>(registry));
-				for (String name : mod.classes)
-					for (Field field : Class.forName(name).getDeclaredFields()) {
-						ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-						Object value = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));
-						if (field.getType().isInstance(value))
-							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-					}
+				for (Field field : holders) {
+					Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+					if (field.getType().isInstance(value))
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				}
 			}
 			bus.post(new FMLCommonSetupEvent());
 			bus.post(new ModelRegistryEvent());
